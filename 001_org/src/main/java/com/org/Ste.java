@@ -1,0 +1,4 @@
+package com.org;
+
+class Ste {
+}
