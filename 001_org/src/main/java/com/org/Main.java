@@ -26,6 +26,7 @@ public class Main {
 	} ;
 	public static void main(String[] args) {
 		System.out.println("START:" + System.currentTimeMillis() + "\n");
+		new Thread(runnable).start();
 		
 		byte[] bytes = FixDex.readFile("D:\\classes.dex");
 		
