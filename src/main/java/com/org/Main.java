@@ -17,9 +17,9 @@ public class Main {
 				Test2.addReportBean(System.currentTimeMillis()+">AAAA"+i);
 			}
 			
-			// add_rb is set by then, because addReportBean has already created the Test instance.
-			for (int i = 0; i < Test.add_rb.size(); i++) {
-				System.out.println(Test.add_rb.get(i));
+			// reportBeans is set by then, because addReportBean has already created the Test instance.
+			for (int i = 0; i < Test.reportBeans.size(); i++) {
+				System.out.println(Test.reportBeans.get(i));
 			}
 			
 		}
@@ -31,10 +31,10 @@ public class Main {
 		byte[] bytes = FixDex.readFile("D:\\classes.dex");
 		
 		String checkSumHeader = FixDex.fixCheckSumHeader(bytes);
-		String sHA1Header = FixDex.fixSHA1Header(bytes);
+		String sha1Header = FixDex.fixSHA1Header(bytes);
 		
 		// '$' separates the two header values in the written text.
-		String header = checkSumHeader+"$"+sHA1Header;
+		String header = checkSumHeader+"$"+sha1Header;
 		
 		FixDex.writeFile(header.getBytes(), "D:\\classes.txt");
 		

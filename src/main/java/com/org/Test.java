@@ -6,7 +6,7 @@ public class Test {
 	
 	 static Test instanse;
 	 
-	 static Vector<String> add_rb ;
+	 static Vector<String> reportBeans ;
      /**
       * Not synchronized itself; Test2 only calls it while holding its own class lock.
       */
@@ -18,7 +18,7 @@ public class Test {
     }
      public Test() {
     	 System.out.println("Start>"+System.currentTimeMillis());
-    	 // Each new Test replaces add_rb with an empty Vector, dropping earlier entries.
-    	 add_rb = new Vector<String>();
+    	 // Each new Test replaces reportBeans with an empty Vector, dropping earlier entries.
+    	 reportBeans = new Vector<String>();
      }
 }

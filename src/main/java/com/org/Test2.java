@@ -3,24 +3,24 @@ package com.org;
 public class Test2 {
 	
 
-	public static Test sest;
+	public static Test test;
 	/**
 	 * Throws ArrayIndexOutOfBoundsException when i is outside 0..size-1.
 	 */
 	public synchronized static String getReportBean(int i) {
-		if (sest == null) {
-			sest = Test.getInstanse();
+		if (test == null) {
+			test = Test.getInstanse();
 		}
-		return Test.add_rb.get(i);
+		return Test.reportBeans.get(i);
 	}
 	
 	public synchronized static void addReportBean(String src) {
 
-		if (sest == null) {
-			sest = Test.getInstanse();
+		if (test == null) {
+			test = Test.getInstanse();
 		}
 		
-		Test.add_rb.add(src);
+		Test.reportBeans.add(src);
 		
 		
 		try {
@@ -32,18 +32,18 @@ public class Test2 {
 	}
 
 	public synchronized static void removeReportBean(String src) {
-		if (sest == null) {
-			sest = Test.getInstanse();
+		if (test == null) {
+			test = Test.getInstanse();
 		}
 		// Removes only the first equal entry; does nothing if absent.
-		Test.add_rb.remove(src);
+		Test.reportBeans.remove(src);
 	}
 	
 	public synchronized static int getReportBeanSize() {
-		if (sest == null) {
-			sest = Test.getInstanse();
+		if (test == null) {
+			test = Test.getInstanse();
 		}
-		return Test.add_rb.size();
+		return Test.reportBeans.size();
 	}
 
 }
